@@ -1,0 +1,35 @@
+package app;
+
+import app.main.CanvasHolder;
+import app.main.GameMidlet;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.TextBox;
+
+public final class TextInputListener implements CommandListener {
+  private final TextBox textBox;
+  
+  private TextPrompt prompt;
+  
+  public final void commandAction(Command paramCommand, Displayable paramDisplayable) {
+    // Only the submit command passes the text on; any other command still closes the box and marks
+    // the prompt done.
+    if (paramCommand.getLabel().equals(Texts.submitLabel)) {
+      prompt.onTextEntered(textBox.getString());
+    } 
+    ScreenManager.show(GameMidlet.gameScreen);
+    ((Canvas)CanvasHolder.canvas).
+      setFullScreenMode(true);
+    // Set last, after the game screen is back in full-screen mode.
+    prompt.done = true;
+  }
+  
+  TextInputListener(TextPrompt paramPrompt, TextBox paramTextBox) {
+    this.prompt = paramPrompt;
+    this.textBox = paramTextBox;
+  }
+}

@@ -1,0 +1,24 @@
+package app.data;
+
+public final class Settings {
+    public int intOne;
+    public short shortOne;
+    public String textOne;
+    public byte byteOne;
+    public int intTwo;
+    public String textTwo;
+    public int intThree;
+    public short shortTwo;
+    public int intFour;
+    public String textThree;
+    public int intFive;
+    public short shortThree;
+
+    /**
+     * Indices 0 to 2 select an info text; any other index, including negatives, gives an empty
+     * string.
+     */
+    public static String getText(int i) {
+        return i == 0 ? Texts.firstInfoText : i == 1 ? Texts.secondInfoText : i == 2 ? Texts.thirdInfoText : "";
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+/**
+ * Callback target for events, messages, and muted, paused and active toggles.
+ */
+public interface EventSink {
+    void onEvent(int id, Object data);
+    void onMessage(Message message);
+    void setMuted(boolean muted);
+    void setPaused(boolean paused);
+    void setActive(boolean active);
+}
