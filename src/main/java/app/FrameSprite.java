@@ -28,8 +28,8 @@ public final class FrameSprite {
         if (this.image == null) {
             return;
         }
-        if (frame > this.frameStride) {
-            frame = this.frameStride;
+        if (frame >= this.frameStride) {
+            frame = this.frameStride - 1;
         }
         try {
             // Frame n starts at y = n * frameHeight; drawing errors are ignored.

@@ -27,10 +27,10 @@ public final class ImageRecord {
 		// Only the low 8 bits are written, so id 300 goes out as 44.
 		final byte imageId = (byte) image.id;
 		
-		ByteOutput byteoutput=null;
+		PacketCodec byteoutput=null;
 		try {
-			byteoutput = new ByteOutput((byte) -62);
-			byteoutput.dataOutput.writeByte(imageId);
+			byteoutput = new PacketCodec((byte) -62);
+			byteoutput.out.writeByte(imageId);
 			
 				imagestream.writeTo(byteoutput);
 		} catch (final Exception exception) {

@@ -15,13 +15,13 @@ extends Thread {
     }
 
     /**
-     * Always scans from slot 0, so the smallest qualifying slot is returned and any sellIndex
-     * advance made elsewhere is overwritten; sellIndex tracks the scan position as it goes.
+     * Scans from sellIndex, so a slot skipped by countSellFailure stays skipped; sellIndex tracks
+     * the scan position as it goes.
      */
     public int nextSellIndex() {
-        int index = 0;
+        int index = sellIndex;
         
-        //ham nay se tra ve index nho nhat trong balo thoa dk sau
+        //ham nay se tra ve index nho nhat tu sellIndex trong balo thoa dk sau
         while (true) {
             sellIndex = index;
             // Past the last bag slot, -1 signals there is nothing left to sell.
@@ -97,6 +97,7 @@ extends Thread {
     }
 
     public void run() {
+        sellIndex = 0;
         try {
             GameScreen.infoPanel.addInfo("\u0110ang b\u00e1n item r\u00e1c", 0);
             int i = this.nextSellIndex();

@@ -5,4 +5,16 @@ package app;
  */
 public final class Registry {
     public Entry[] entries;
+
+    public static Registry instance = new Registry();
+
+    public static Entry lookup(String name) {
+        Entry[] list = instance.entries;
+        for (int i = 0; list != null && i < list.length; i++) {
+            if (name.equals(list[i].name)) {
+                return list[i];
+            }
+        }
+        return null;
+    }
 }

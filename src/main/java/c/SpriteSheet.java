@@ -25,14 +25,14 @@ public final class SpriteSheet {
         }
     }
 
-    // Frames are stacked vertically in the image; draws the selected one.
+    // Frames are stacked vertically in the image; draws the selected one, or the last one past the end.
     public final void draw(int frame, int x, int y, int transform, int anchor, DrawSurface surface) {
         try {
             if (this.image == null) {
                 return;
             }
-            if (frame > this.frameCount) {
-                frame = this.frameCount;
+            if (frame >= this.frameCount) {
+                frame = this.frameCount - 1;
             }
             surface.drawRegion(this.image, 0, frame * this.frameHeight, this.frameWidth, this.frameHeight, transform, x, y, anchor);
         } catch (Exception e) {

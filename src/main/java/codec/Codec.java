@@ -1,5 +1,6 @@
 package codec;
 
+import app.PacketCodec;
 import codec.main.Controller;
 
 public final class Codec {
@@ -15,6 +16,13 @@ public final class Codec {
             instance = new Codec();
         }
         return instance;
+    }
+
+    public static Codec create() {
+        return new Codec();
+    }
+
+    public void setIO(PacketCodec io) {
     }
 
     /**

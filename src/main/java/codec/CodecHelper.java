@@ -14,10 +14,10 @@ public class CodecHelper {
     }
 
     public static int getPageCount(PackResult result) {
-        return result.pack.totalCount;
+        return result.pack.pageCount;
     }
 
     public static int getTotalCount(PackResult result) {
-        return result.pack.pageCount;
+        return result.pack.totalCount;
     }
 }

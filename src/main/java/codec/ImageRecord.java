@@ -1,5 +1,7 @@
 package codec;
 
+import app.PacketCodec;
+
 public final class ImageRecord {
 
     public short[] pixels;
@@ -27,11 +29,11 @@ public final class ImageRecord {
         // Only the low 8 bits of the id are written, so an id of 300 is sent as 44.
         byte imageId = (byte) img.id;
         Codec codec = bin;
-        ByteSink stream = null;
+        PacketCodec stream = null;
         try {
-            ByteSink newStream = new ByteSink((byte) -62);
+            PacketCodec newStream = new PacketCodec((byte) -62);
             stream = newStream;
-            newStream.out.writeByte(imageId);
+            newStream.getOut().writeByte(imageId);
             codec.setIO(stream);
         } catch (Exception ex) {
             ex.printStackTrace();

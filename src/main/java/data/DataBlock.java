@@ -1,5 +1,6 @@
 package data;
 
+import app.Bootstrap;
 import data.main.GameDisplay;
 
 public final class DataBlock {

@@ -13,6 +13,29 @@ public final class SettingsRecord {
     public short shortValue2, shortValue3;
     public boolean booleanValue;
 
+/**
+ * Plain mutable holder; every field reads zero until assigned, since ints default to zero.
+ */
+    public int first;
+    public int second;
+    public int third;
+
+    public int timeoutMs;
+    public int pageSize;
+    public int maxItems;
+    public int colorIndex;
+    public int sortOrder;
+    public long lastSync;
+    public long createdAt;
+    public Theme theme;
+    /**
+     * Theme and label start null; every other field starts at zero.
+     */
+    public boolean enabled = false;
+    public short priority;
+    public short level;
+    public String label;
+
     public SettingsRecord(short shortArg1, byte byteArg1, byte byteArg2, String stringArg1,
                           String stringArg2, int intArg, short shortArg2, short shortArg3,
                           boolean booleanArg) {

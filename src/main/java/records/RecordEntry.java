@@ -6,6 +6,8 @@ package records;
 public final class RecordEntry {
         public short code;
 
+        public short id;
+
         public byte kind;
 
         public byte level;

@@ -42,9 +42,9 @@ public class JunkSeller extends Thread{
     }
     
     public int findSellable(){
-        // Uses the static index as the loop counter, so every call rescans from slot 0 and leaves
+        // Uses the static index as the loop counter, so every call scans on from index and leaves
         // index at the returned slot, or at the inventory length when it returns -1.
-        for (index = 0 ; index < World.getPlayer().items.length; index++){
+        for ( ; index < World.getPlayer().items.length; index++){
             Item item = World.getPlayer().items[index];
             if (item == null || game.getItemType(item) == 29 || game.getItemType(item) == 27 || game.getItemType(item) == 5 || game.getItemType(item) == 32 || game.getItemType(item ) == 33 || game.getItemType(item ) == 12  || hasItemCode107(item) || hasRangeItem(
 					item
@@ -74,6 +74,7 @@ public class JunkSeller extends Thread{
         // completion message.
         try{
             Screen.instance.sendMessage("Đang bán item rác",0);
+            index = 0;
             int i = findSellable();
             while (i != -1){
                 sleep(300);

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.Callback;
+
 public final class Cache {
 
     public String name;

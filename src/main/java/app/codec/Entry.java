@@ -9,4 +9,12 @@ public final class Entry {
     public String value;
     public short code;
     public boolean enabled;
+    public final int value() {
+        return this.label.frames[this.index].size;
+    }
+    public Cell cell;
+    public Mark mark;
+    public Label label;
+    public int index;
+    public boolean done;
 }

@@ -47,7 +47,7 @@ public class JunkSeller
   }
   
   /**
-   * The prefix match ignores case. findSellable resets index to 0 on its next scan.
+   * The prefix match ignores case. findSellable's next scan starts past the refused slot.
    */
   public static void countRefused(String a)
   {
@@ -60,7 +60,7 @@ public class JunkSeller
   {
     // The static index doubles as the loop counter, so after a match it equals the returned slot,
     // and a full scan leaves it at the inventory length.
-    for (index = 0; index < Player.getCurrent().inventory.length; index += 1)
+    for (; index < Player.getCurrent().inventory.length; index += 1)
     {
       Item it = Player.getCurrent().inventory[index];
       // Null slots, the listed types, and items with code 107 or any code from 127 to 135 are
@@ -99,10 +99,11 @@ public class JunkSeller
     try
     {
     	ChatBox.chat.sendMessage("Đang bán item rác", 0);
+      index = 0;
       int i = findSellable();
       while (i != -1)
       {
-        // Each pass waits 300 ms and rescans from slot 0.
+        // Each pass waits 300 ms and rescans from the current index.
         Thread.sleep(300L);
         i = findSellable();
         Session.getInstance().sendItemAction((byte)1, (byte)1, (short)i);

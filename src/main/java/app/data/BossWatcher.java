@@ -38,7 +38,7 @@ public class BossWatcher {
 					Thread.sleep(100L);
 					continue;
 				}
-				其它.notifier.notify(new StringBuffer("\u0110\u00e3 th\u1ea5y boss ")
+				GameScreen.infoPanel.addInfo(new StringBuffer("\u0110\u00e3 th\u1ea5y boss ")
 						.append(bossPrefix)
 						.toString(), 0);
 				running = false;
@@ -50,10 +50,10 @@ public class BossWatcher {
 	}
 	
 	public static boolean containsBoss() {
-		for(int i=0;i<其它.entities.size();i++) {
+		for(int i=0;i<GameScreen.characters.size();i++) {
 			// A null bossPrefix throws NullPointerException here, which also ends runLoop without
 			// notice.
-			if(((元素Entity) 其它.entities.elementAt(i)).name.startsWith(bossPrefix)) return true;
+			if(((GameCharacter) GameScreen.characters.elementAt(i)).name.startsWith(bossPrefix)) return true;
 		}
 		return false;
 	}

@@ -1,5 +1,8 @@
 package app.data;
 
+/**
+ * Plain mutable holder with no checks; unset fields stay zero, null or false.
+ */
 public final class Config {
 
     public String title;
@@ -11,6 +14,16 @@ public final class Config {
     public byte kind;
     public int mode;
     public String[] tags;
+    public Header header;
+    public short flags;
+    public int count;
+    public long timestamp;
+    public int limit;
+    public long offset;
+    public int size;
+    public boolean enabled = false;
+    public short priority;
+    public String name;
 
     /**
      * Any mode other than 2 or 3 makes both checks false.

@@ -4,6 +4,12 @@ import app.data.main.GameDisplay;
 
 public final class Launcher extends Screen {
 
+    public static boolean running;
+
+    public static Thread of(Object session) {
+        return new Thread();
+    }
+
     public static void start(String text,
             Label label, int code) {
         ((Menu) null)

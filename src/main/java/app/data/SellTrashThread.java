@@ -51,10 +51,9 @@ public class SellTrashThread
 
     // Returns the bag index of the next item that may be sold, or -1 when none is left
     public int findNextSellableIndex() {
-        // Each call scans again from slot 0, so slots emptied by earlier sales are skipped as
-        // null. The static currentIndex is overwritten during the scan and ends at bag.length when
-        // nothing matches.
-        int i = 0;
+        // Each call scans on from currentIndex, so a slot skipped by handleMessage stays skipped.
+        // The static currentIndex tracks the scan and ends at bag.length when nothing matches.
+        int i = currentIndex;
         while (true) {
             currentIndex = i;
             if (currentIndex
@@ -166,6 +165,7 @@ public class SellTrashThread
         try {
             GameScreen.instance.showMessage("Đang bán item rác",
                     0);
+            currentIndex = 0;
             int i = findNextSellableIndex();
             // The bag is read again after each 300 ms pause, because each sale changes its
             // contents.

@@ -12,6 +12,19 @@ public final class Settings {
 
     public Holder holder;
 
+    public int intOne;
+    public short shortOne;
+    public String textOne;
+    public byte byteOne;
+    public int intTwo;
+    public String textTwo;
+    public int intThree;
+    public short shortTwo;
+    public int intFour;
+    public String textThree;
+    public int intFive;
+    public short shortThree;
+
     public Settings(String p)
     {
         this.capacity = 70;
@@ -24,5 +37,13 @@ public final class Settings {
      */
     public Settings()
     {
+    }
+
+    /**
+     * Indices 0 to 2 select an info text; any other index, including negatives, gives an empty
+     * string.
+     */
+    public static String getText(int i) {
+        return i == 0 ? Texts.firstInfoText : i == 1 ? Texts.secondInfoText : i == 2 ? Texts.thirdInfoText : "";
     }
 }

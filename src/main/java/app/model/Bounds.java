@@ -8,4 +8,5 @@ public final class Bounds {
      */
     public byte minimum;
     public byte maximum;
+    public static int margin;
 }

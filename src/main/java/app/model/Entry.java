@@ -10,6 +10,7 @@ public final class Entry {
     public int count;
     public long timestamp;
     public long duration;
+    public String text;
 
     public Entry(String name) {
         this.level = 70;

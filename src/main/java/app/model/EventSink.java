@@ -5,7 +5,7 @@ package app.model;
  */
 public interface EventSink {
     void onEvent(int id, Object data);
-    void onMessage(Message message);
+    void onMessage(MessageCodec message);
     void setMuted(boolean muted);
     void setPaused(boolean paused);
     void setActive(boolean active);

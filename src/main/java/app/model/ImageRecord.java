@@ -20,16 +20,16 @@ public final class ImageRecord {
         Service service = Service.getInstance();
         // Only the low 8 bits are sent, so index 300 goes out as 44.
         byte b = (byte) k.index;
-        Message out = null;
+        MessageCodec out = null;
         try {
-            Message message = new Message((byte) -62);
+            MessageCodec message = new MessageCodec((byte) -62);
             out = message;
-            message.writer.writeByte(b);
+            message.dataOut.writeByte(b);
             service.sendMessage(out);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            out.cleanup();
+            out.close();
         }
         // The record is kept even when sending failed, because the exception is only logged.
         clanImage.addElement(k);

@@ -1,11 +1,18 @@
 package app.records;
 
 /**
- * Until assigned, both strings are null, code is 0 and enabled is false.
+ * Plain record with public mutable fields and no constructor or checks.
+ * Until assigned, the strings are null, code is 0 and enabled is false.
  */
 public final class Entry {
     public String name;
     public String description;
-    public short code;
+    public int code;
     public boolean enabled;
+    public short kind;
+    public short level;
+    public String label;
+    public int count;
+    public int total;
+    public String text;
 }

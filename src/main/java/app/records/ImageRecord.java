@@ -1,5 +1,7 @@
 package app.records;
 
+import app.PacketCodec;
+
 public final class ImageRecord {
 
     public int id;
@@ -16,12 +18,12 @@ public final class ImageRecord {
     }
 
     public static void register(ImageRecord imageRecord) {
-        ByteWriter byteWriter = null;
+        PacketCodec byteWriter = null;
         ImageStream imageStream = ImageStream.current();
         // Only the low byte is sent: id 200 goes out as -56.
         byte data = (byte) imageRecord.id;
         try {
-            (byteWriter = new ByteWriter((byte) -62)).out.writeByte(data);
+            (byteWriter = new PacketCodec((byte) -62)).getOut().writeByte(data);
             imageStream.connection.writeTo(byteWriter);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,5 +1,7 @@
 package app.records;
 
+import records.RecordEntry;
+
 /**
  * Plain mutable holder; items and entries stay null until assigned.
  */

@@ -27,15 +27,15 @@ public final class SpriteSheet {
 
 
     public final void draw(int frame, int x, int y, int transform, int anchor, Renderer renderer) {
-        // Any exception while drawing is swallowed, so nothing is drawn.
+        // Any exception while drawing is swallowed; a frame past the last draws the last one.
         try {
             if (this.image == null) {
                 return;
             }
 
             int clampedFrame = frame;
-            if (frame > this.frameCount) {
-                clampedFrame = this.frameCount;
+            if (frame >= this.frameCount) {
+                clampedFrame = this.frameCount - 1;
             }
 
             // Frame 2 of 16-pixel frames reads from source y 32.

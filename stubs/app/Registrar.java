@@ -1,0 +1,5 @@
+// Stand-in for the game client: a registrar.
+package app;
+
+public class Registrar {
+}

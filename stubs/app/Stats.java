@@ -1,0 +1,6 @@
+// Stand-in for the game client: the stats the options read.
+package app;
+
+public class Stats {
+    public static int count;
+}

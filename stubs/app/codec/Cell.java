@@ -1,0 +1,5 @@
+// Stand-in for the game client: a cell an entry sits in.
+package app.codec;
+
+public class Cell {
+}

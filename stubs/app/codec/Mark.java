@@ -1,0 +1,5 @@
+// Stand-in for the game client: a mark on an entry.
+package app.codec;
+
+public class Mark {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client: the details of options.
+package app.data;
+
+public class Details {
+}

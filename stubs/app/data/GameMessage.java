@@ -1,0 +1,5 @@
+// Stand-in for the game client: a game message.
+package app.data;
+
+public class GameMessage {
+}

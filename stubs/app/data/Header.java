@@ -1,0 +1,5 @@
+// Stand-in for the game client: a header.
+package app.data;
+
+public class Header {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game client: the stage effects are drawn on.
+package app.data;
+
+public class Stage {
+    public static int count;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client: the detail of an entry.
+package app.model;
+
+public class Detail {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client: an item.
+package app.model;
+
+public class Item {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game client: the key input.
+package app.model.main;
+
+public class Input {
+    public void leyPressed(int key) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client: what a new record table sets up.
+package app.records;
+
+public class RecordInitializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client: an entry of the settings tables.
+package c;
+
+public class TableEntry {
+}

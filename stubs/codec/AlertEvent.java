@@ -1,0 +1,5 @@
+// Stand-in for the game client: an alert event.
+package codec;
+
+public class AlertEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client: an item of a pack.
+package codec;
+
+public class PackItem {
+}

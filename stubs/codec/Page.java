@@ -1,0 +1,5 @@
+// Stand-in for the game client: a page of an item.
+package codec;
+
+public class Page {
+}

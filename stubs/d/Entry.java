@@ -1,0 +1,5 @@
+// Stand-in for the game client: a table entry.
+package d;
+
+public class Entry {
+}

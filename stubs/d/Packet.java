@@ -1,0 +1,5 @@
+// Stand-in for the game client: a packet.
+package d;
+
+public class Packet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client: a reference the controller holds.
+package d;
+
+public class Ref {
+}

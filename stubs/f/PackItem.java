@@ -1,0 +1,5 @@
+// Stand-in for the game client: a pack's item.
+package f;
+
+public class PackItem {
+}

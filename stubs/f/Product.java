@@ -1,0 +1,5 @@
+// Stand-in for the game client: a product of a pack group.
+package f;
+
+public class Product {
+}

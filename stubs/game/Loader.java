@@ -1,0 +1,5 @@
+// Stand-in for the game client: its resource loader.
+package game;
+
+public class Loader {
+}

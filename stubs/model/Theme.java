@@ -1,0 +1,5 @@
+// Stand-in for the game client: a theme.
+package model;
+
+public class Theme {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client: the header of a record.
+package records;
+
+public class Header {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client: an option of an item.
+package unnamed;
+
+public class ItemOption {
+}

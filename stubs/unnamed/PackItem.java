@@ -1,0 +1,5 @@
+// Stand-in for the game client: an item of a gem pack.
+package unnamed;
+
+public class PackItem {
+}
