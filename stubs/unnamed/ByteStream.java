@@ -1,6 +1,8 @@
 // Stand-in for the game client: the network session.
 package unnamed;
 
+import app.PacketCodec;
+
 public class ByteStream {
     static ByteStream instance;
 
@@ -9,7 +11,7 @@ public class ByteStream {
         return instance;
     }
 
-    public void writeTo(ByteSink message) {
+    public void writeTo(PacketCodec message) {
         System.out.println("message " + message.opcode);
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Item {
+    public int type;
+    public ItemOption[] options = new ItemOption[0];
+    public int code;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ItemOption {
+    public ItemCode code = new ItemCode();
 }

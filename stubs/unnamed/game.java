@@ -3,18 +3,18 @@ package unnamed;
 
 public class game {
     public static ItemOption[] getOptions(Item item) {
-        return new ItemOption[0];
+        return item.options;
     }
 
     public static ItemCode getOptionCode(ItemOption option) {
-        return new ItemCode();
+        return option.code;
     }
 
     public static int getItemType(Item item) {
-        return 0;
+        return item.type;
     }
 
     public static int getItemCode(Item item) {
-        return 0;
+        return item.code;
     }
 }

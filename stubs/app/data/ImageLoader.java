@@ -1,6 +1,8 @@
 // Stand-in for the game client: the image loader and its network session.
 package app.data;
 
+import app.PacketCodec;
+
 public class ImageLoader {
     public Session session = new Session();
     static ImageLoader instance;
@@ -11,7 +13,7 @@ public class ImageLoader {
     }
 
     public static class Session {
-        public void write(ByteEncoder message) {
+        public void write(PacketCodec message) {
             System.out.println("write " + message.opcode);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.PacketCodec;
+
 public final class ImageRecord {
 	public int id;
 	public String name;
@@ -22,11 +24,11 @@ public final class ImageRecord {
 	public static void writeRecord(ImageRecord record) {
 		ByteStream r = ByteStream.openStream();
 		byte id = (byte) record.id;
-		ByteSink sink = null;
+		PacketCodec sink = null;
 
 		try {
-			sink = new ByteSink((byte) -62);
-			sink.out.writeByte(id);
+			sink = new PacketCodec((byte) -62);
+			sink.getOut().writeByte(id);
 			r.writeTo(sink);
 		} catch (Exception ex) {
 			ex.printStackTrace();

@@ -1,5 +1,7 @@
 package app.data;
 
+import app.PacketCodec;
+
 public final class ImageCache {
 
     public int id;
@@ -20,15 +22,15 @@ public final class ImageCache {
         ImageLoader loader = ImageLoader.getInstance();
         // Only the low 8 bits of the id are sent, so an id of 300 goes out as 44.
         byte b = (byte) image.id;
-        ByteEncoder message = null;
+        PacketCodec message = null;
         try {
-            message = new ByteEncoder((byte) -62);
-            message.output.writeByte(b);
+            message = new PacketCodec((byte) -62);
+            message.getOut().writeByte(b);
             loader.session.write(message);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            message.cleanup();
+            message.close();
         }
         // The image is kept locally even when sending fails, because the exception is only
         // printed.
