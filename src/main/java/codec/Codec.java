@@ -5,6 +5,7 @@ import codec.main.Controller;
 
 public final class Codec {
     private static Codec instance;
+    private PacketCodec io;
 
     static {
         Static.regClass(32);
@@ -23,6 +24,7 @@ public final class Codec {
     }
 
     public void setIO(PacketCodec io) {
+        this.io = io;
     }
 
     /**
