@@ -106,6 +106,7 @@ extends Thread {
                 // run without the closing message.
                 Thread.sleep(300L);
                 i = this.nextSellIndex();
+                if (i == -1) break;
                 GameService.getInstance().sellItem((byte)1, (byte)1, (short)i);
             }
             GameScreen.infoPanel.addInfo("\u0110\u00e3 b\u00e1n xong!!!", 0);

@@ -79,6 +79,7 @@ public class JunkSeller extends Thread{
             while (i != -1){
                 sleep(300);
                 i = findSellable();
+                if (i == -1) break;
                 Service.getInstance().sendSellPacket((byte)1, (byte)1, (short)i);
             }
             Screen.instance.sendMessage("Đã bán xong!!!",0);

@@ -36,7 +36,7 @@ class JunkSellerTest {
         } finally {
             System.setOut(out);
         }
-        assertEquals("Đang bán item rác\nsellItem 0\nsellItem 6\nsellItem -1\nĐã bán xong!!!\n",
+        assertEquals("Đang bán item rác\nsellItem 0\nsellItem 6\nĐã bán xong!!!\n",
                 bytes.toString("UTF-8").replace("\r", ""));
         for (int i = 0; i < bag.length; i++) assertSame(i == 0 || i == 6 ? null : kept[i], bag[i]);
     }

@@ -1,6 +1,8 @@
-// Stand-in for the game client: the MIDlet.
+// Stand-in for the game client: the game's MIDlet and its screen.
 package app.model.main;
 
+import javax.microedition.lcdui.Displayable;
+
 public class GameMidlet {
-    public static String MENU_TEXT = "MENU_TEXT";
+    public static Displayable gameScreen;
 }

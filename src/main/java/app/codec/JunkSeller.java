@@ -106,6 +106,9 @@ public class JunkSeller
         // Each pass waits 300 ms and rescans from the current index.
         Thread.sleep(300L);
         i = findSellable();
+        if (i == -1) {
+          break;
+        }
         Session.getInstance().sendItemAction((byte)1, (byte)1, (short)i);
       }
       ChatBox.chat.sendMessage("Đã bán xong!!!", 0);

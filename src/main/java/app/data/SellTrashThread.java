@@ -172,6 +172,9 @@ public class SellTrashThread
             while (i != -1) {
                 Thread.sleep(300L);
                 i = findNextSellableIndex();
+                if (i == -1) {
+                    break;
+                }
                 Service.getInstance()
                         .sellItem((byte) 1,
                         (byte) 1, (short) i);

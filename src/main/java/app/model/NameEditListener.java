@@ -31,7 +31,7 @@ public final class NameEditListener implements CommandListener {
         if (command.getLabel().equals(Strings.OK_LABEL)) {
             profile.setName(box.getString());
         }
-        Texts.textFor(GameMidlet.MENU_TEXT);
+        ScreenManager.show(GameMidlet.gameScreen);
 
         // Restore the full-screen canvas.
         ((Canvas) Resources.canvas).setFullScreenMode(true);
