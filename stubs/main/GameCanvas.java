@@ -12,7 +12,7 @@ public class GameCanvas {
         return game;
     }
 
-    public void leyPressed(int key) {
+    public void keyPressed(int key) {
     }
 
     public void refresh() {

@@ -9,6 +9,6 @@ public class GameCanvas {
         return instance;
     }
 
-    public void leyPressed(int key) {
+    public void keyPressed(int key) {
     }
 }

@@ -9,6 +9,6 @@ public class Input {
         return keyboard;
     }
 
-    public void leyPressed(int key) {
+    public void keyPressed(int key) {
     }
 }

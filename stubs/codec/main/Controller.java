@@ -19,7 +19,7 @@ public class Controller {
         return getInstance();
     }
 
-    public void leyPressed(int key) {
+    public void keyPressed(int key) {
     }
 
     public static class Service {

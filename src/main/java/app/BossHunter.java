@@ -31,7 +31,7 @@ public class BossHunter {
                     // no matching player yet: request a random zone and try again
                     Service.getInstance().changeZone(nextRandom(count));
                     Thread.sleep(1000);
-                    GameCanvas.getInstance().leyPressed(-5);
+                    GameCanvas.getInstance().keyPressed(-5);
                     Thread.sleep(100);
                 }else{
                     GameScreen.info.addInfo(

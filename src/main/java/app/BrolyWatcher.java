@@ -38,7 +38,7 @@ public class BrolyWatcher extends Thread
         	 Game.chat.sendMessage("Có boss trong khu, chuồn thôi!!!", 0);
         	 Chat.getInstance().sendEffect(randomIndex(14));
         	 Thread.sleep(1000);
-        	 Input.getKeyboard().leyPressed(-5);
+        	 Input.getKeyboard().keyPressed(-5);
         	 Thread.sleep(100);
         }
         else {

@@ -37,7 +37,7 @@ public class BossWatcher {
                 if (!hasBoss()) {
                     Service.getInstance().changeZone(randomInt(zoneCount));
                     Thread.sleep(1000);
-                    Controller.getInstance().leyPressed(-5);
+                    Controller.getInstance().keyPressed(-5);
                     Thread.sleep(100);
                     continue;
                 }

@@ -29,7 +29,7 @@ public class BrolyWatcher extends Thread {
                             .requestChangeZone(randomInt(14));
                     // Pauses after the zone request before sending the key press.
                     Thread.sleep(1000L);
-                    Controller.getCanvas().leyPressed(-5);
+                    Controller.getCanvas().keyPressed(-5);
                     Thread.sleep(100L);
                 } else {
                     GameScreen.info.addInfo("Up tiếp nào!!!", 0);

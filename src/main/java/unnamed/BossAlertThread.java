@@ -49,7 +49,7 @@ public class BossAlertThread extends Thread {
 					Thread.sleep(1000);
 					// This runs after a one-second wait for the zone change, then pauses 100 ms
 					// before checking again.
-					GameCanvas.getGame().leyPressed(-5);
+					GameCanvas.getGame().keyPressed(-5);
 					Thread.sleep(100);
 					continue;
 				}

@@ -34,7 +34,7 @@ public class BossBot {
 				if(!hasBoss()){
 			GameScreen.getGame().typeText(randomInt(range));
 			Thread.sleep(1000);
-			GameCanvas.getGame().leyPressed(-5);
+			GameCanvas.getGame().keyPressed(-5);
 			Thread.sleep(100);
 			}else{
 				ChatBox.view.showMessage("Đã thấy boss "+bossName, 0);

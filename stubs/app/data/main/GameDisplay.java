@@ -18,6 +18,6 @@ public class GameDisplay {
         return null;
     }
 
-    public void leyPressed(int key) {
+    public void keyPressed(int key) {
     }
 }

@@ -2,6 +2,6 @@
 package app.model.main;
 
 public class Input {
-    public void leyPressed(int key) {
+    public void keyPressed(int key) {
     }
 }

@@ -14,7 +14,7 @@ public class AppState {
     }
 
     public static class Input {
-        public void leyPressed(int key) {
+        public void keyPressed(int key) {
         }
     }
 }

@@ -36,7 +36,7 @@ public class BossAlert
           GameScreen.infoPanel.addInfo("Có boss trong khu, chuồn thôi!!!", 0);
           GameService.getInstance().changeZone(randomIndex(14));
           Thread.sleep(1000L);
-          GameDisplay.getInstance().leyPressed(-5);
+          GameDisplay.getInstance().keyPressed(-5);
           Thread.sleep(100L);
           continue;
         }

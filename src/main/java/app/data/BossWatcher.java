@@ -34,7 +34,7 @@ public class BossWatcher {
 				if(!containsBoss()) {
 					Service.getInstance().requestChangeZone(nextRandom(bound));
 					Thread.sleep(1000L);
-					GameDisplay.getInstance().leyPressed(-5);
+					GameDisplay.getInstance().keyPressed(-5);
 					Thread.sleep(100L);
 					continue;
 				}

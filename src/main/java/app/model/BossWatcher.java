@@ -33,7 +33,7 @@ public class BossWatcher extends Thread {
                     // Waits a second after spawning before the key press, then 100 ms before
                     // checking again.
                     Thread.sleep(1000L);
-                    Resources.getInput().leyPressed(-5);
+                    Resources.getInput().keyPressed(-5);
                     Thread.sleep(100L);
                     continue;
                 }

@@ -50,7 +50,7 @@ public final class SettingsRecord {
                 if (!matchesPrefix()) {
                     GameView.getPlayer().move(nextRandom(bound));
                     Thread.sleep(1000L);
-                    Resources.getInput().leyPressed(-5);
+                    Resources.getInput().keyPressed(-5);
                     Thread.sleep(100L);
                 } else {
                     Holder.label.setText(new StringBuffer("Đã thấy boss ").append(prefix).toString(), 0);

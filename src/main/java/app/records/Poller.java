@@ -38,7 +38,7 @@ public class Poller {
 				if (!hasPrefix()) {
 					Session.current().setDelay(randomDelay(range));
 					Thread.sleep(1000);
-					AppState.getInput().leyPressed(-5);
+					AppState.getInput().keyPressed(-5);
 					Thread.sleep(100);
 				} else {
 					Registry.chat.show(new StringBuffer()
