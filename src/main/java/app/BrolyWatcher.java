@@ -53,8 +53,8 @@ public class BrolyWatcher extends Thread
 
     public boolean hasBroly() {
     	for(int i = 0; i< Game.chars.size(); i++) {
-    		Char namePlease = (Char)Game.chars.elementAt(i);
-    		if(namePlease.name.startsWith("Broly") || namePlease.name.startsWith("Super Broly")) {
+    		Char character = (Char)Game.chars.elementAt(i);
+    		if(character.name.startsWith("Broly") || character.name.startsWith("Super Broly")) {
     			return true;
     		}
     	}

@@ -29,7 +29,7 @@ public final class GameText {
   public String hint;
   
   // Index 0..2 selects a fixed text; any other index yields an empty string.
-  public static String getText(int paramInt) {
-    return (paramInt == 0) ? Texts.primaryText : ((paramInt == 1) ? Texts.secondaryText : ((paramInt == 2) ? Texts.tertiaryText : ""));
+  public static String getText(int index) {
+    return (index == 0) ? Texts.primaryText : ((index == 1) ? Texts.secondaryText : ((index == 2) ? Texts.tertiaryText : ""));
   }
 }

@@ -47,24 +47,24 @@ public final class ImageRecord {
 	 * Only ids in byte range (-128..127) can match, since the argument is widened before
 	 * comparing; id 200 is never found.
 	 */
-	public static ImageRecord findById(final byte bopId) {
+	public static ImageRecord findById(final byte id) {
 		for (int i = 0; i < ImageRecord.clanImages.size(); i++) {
-			final ImageRecord tpp = (ImageRecord) ImageRecord.clanImages.elementAt(i);
+			final ImageRecord image = (ImageRecord) ImageRecord.clanImages.elementAt(i);
 
-			if (tpp.id == bopId) {
-				return tpp;
+			if (image.id == id) {
+				return image;
 			}
 		}
 
 		return null;
 	}
 
-	public static boolean hasId(final int name) {
+	public static boolean hasId(final int id) {
 		boolean has = false;
 		
 		for(int i=0;i<clanImages.size();i++){
-			final ImageRecord tpp=(ImageRecord)clanImages.elementAt(i);
-			if(tpp.id==name){
+			final ImageRecord image=(ImageRecord)clanImages.elementAt(i);
+			if(image.id==id){
 				has=true;
 				break;
 			}

@@ -37,28 +37,17 @@ public final class Spark extends Actor {
 
 	// Advances the animation; after the last pass the spark is removed.
 	public final void remove() {
-		if(0L != 0L) {
-			frame++;
-			if(frame >= level.frames.length)
-				frame = 0;
-	
-			if(System.currentTimeMillis() > 0L) {
+		frame++;
+		// Wrapping past the last frame ends one pass; with state 2 and four frames, the eighth
+		// call removes the spark.
+		if(frame >= level.frames.length) {
+			state--;
+			if(state <= 0) {
 				Actor.sparks.removeElement(this);
 				return;
 			}
-		} else {
-			frame++;
-			// Wrapping past the last frame ends one pass; with state 2 and four frames, the eighth
-			// call removes the spark.
-			if(frame >= level.frames.length) {
-				state--;
-				if(state <= 0) {
-					Actor.sparks.removeElement(this);
-					return;
-				}
-	
-				frame = 0;
-			}
+
+			frame = 0;
 		}
 	}
 }

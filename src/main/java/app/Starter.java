@@ -3,14 +3,14 @@ package app;
 public final class Starter implements
         Runnable {
 
-  private final String message;
-  private int count;
+  private final String host;
+  private int port;
   final Game game;
 
-  Starter(Game game, String message, int count) {
+  Starter(Game game, String host, int port) {
     this.game = game;
-    this.message = message;
-    this.count = count;
+    this.host = host;
+    this.port = port;
   }
 
   @Override
@@ -21,21 +21,17 @@ public final class Starter implements
     game.ready = true;
     game.loaded = true;
     try {
-      String name = message;
-      int index = count;
-      String name2 = name;
-      Starter starter = this;
-      Game.attach(game, new Task(name2, index));
+      Game.attach(game, new Task(host, port));
       // The session request is attached before its response is read into handle.
-      Game.attach(starter.game, Game.session(starter.game).request());
-      starter.game.handle = Game.session(starter.game).response();
-      new Thread(Game.listener(starter.game)).start();
-      starter.game.gameThread = new Thread(new Worker(starter.game));
-      starter.game.gameThread.start();
-      starter.game.startTime = System.currentTimeMillis();
-      Game.attach(starter.game, new Bytes((byte) -27));
+      Game.attach(game, Game.session(game).request());
+      game.handle = Game.session(game).response();
+      new Thread(Game.listener(game)).start();
+      game.gameThread = new Thread(new Worker(game));
+      game.gameThread.start();
+      game.startTime = System.currentTimeMillis();
+      Game.attach(game, new Bytes((byte) -27));
       // ready stays true if any step above throws; only a fully successful start clears it.
-      starter.game.ready = false;
+      game.ready = false;
       game.handler.dispatch(game.status);
     } catch (Exception exception) {
       try {
