@@ -36,33 +36,17 @@ public final class CodecNode extends Actor {
     }
     
     public final void tick() {
-        if(0L != 0L)
+        frame++;
+        if(frame >= owner.frames.length)
         {
-            frame++;
-            if(frame >= owner.frames.length)
-            {
-                frame = 0;
-            }
-            if(System.currentTimeMillis() > 0L)
+            state--;
+            if(state <= 0)
             {
                 Actor.instances.removeElement(this);
                 return;
             }
-        } 
-        else
-        {
-            frame++;
-            if(frame >= owner.frames.length)
-            {
-                state--;
-                if(state <= 0)
-                {
-                    Actor.instances.removeElement(this);
-                    return;
-                }
-                // Reset only after the loop count check, so a removed node never rewinds.
-                frame = 0;
-            }
+            // Reset only after the loop count check, so a removed node never rewinds.
+            frame = 0;
         }
     }
 }

@@ -49,9 +49,9 @@ public class JunkSeller
   /**
    * The prefix match ignores case. findSellable's next scan starts past the refused slot.
    */
-  public static void countRefused(String a)
+  public static void countRefused(String message)
   {
-    if (a.toLowerCase().startsWith("không thể bán vật phẩm này")) {
+    if (message.toLowerCase().startsWith("không thể bán vật phẩm này")) {
       index += 1;
     }
   }
