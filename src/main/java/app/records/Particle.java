@@ -3,7 +3,7 @@ package app.records;
 public final class Particle
         extends Entity
 {
-    private Animation sources;
+    private Animation animation;
     private int count;
     private int x;
     private int y;
@@ -13,7 +13,7 @@ public final class Particle
     {
         final var node = new Particle();
         // Index is one-based, so 0 indexes -1 and throws.
-        node.sources = Game.animations[index
+        node.animation = Game.animations[index
                 - 1];
         node.x = px;
         node.y = py;
@@ -31,40 +31,28 @@ public final class Particle
         // draws nothing.
         if (Game.hits < 8) {
             // Each frame's offsets are relative to the particle's position.
-            final var offset = x
-                    + sources.frames[count].offsetX;
-            final var size = y
-                    + sources.frames[count].offsetY;
+            final var drawX = x
+                    + animation.frames[count].offsetX;
+            final var drawY = y
+                    + animation.frames[count].offsetY;
             Renderer.draw(other,
-                    sources.frames[count].image,
-                    offset, size, 0, 3);
+                    animation.frames[count].image,
+                    drawX, drawY, 0, 3);
         }
     }
 
     // Advances one frame; the particle is removed once its animation has run through `state` times.
     public final void tick()
     {
-        if (0L != 0) {
-            count++;
-            if (count >= sources.frames.length) {
-                count = 0;
-            }
-            if (System.currentTimeMillis() > 0) {
+        count++;
+        if (count >= animation.frames.length) {
+            state--;
+            if (state <= 0) {
                 Entity.entities.removeElement(this);
                 return;
             }
-        }
-        else {
-            count++;
-            if (count >= sources.frames.length) {
-                state--;
-                if (state <= 0) {
-                    Entity.entities.removeElement(this);
-                    return;
-                }
-                // Rewinds only after a pass that did not end the particle.
-                count = 0;
-            }
+            // Rewinds only after a pass that did not end the particle.
+            count = 0;
         }
     }
 }
