@@ -19,7 +19,7 @@ public final class Launcher extends Screen {
         GameDisplay.pending = null;
     }
 
-    public final void load(Entry name) {
+    public final void load(Entry entry) {
         Node first = GameDisplay.head;
         // The cursor minus 77 and the layout margin, so cursor 100 with margin 3 gives 20.
         int index = GameDisplay.cursor - 77 - Layout.margin;

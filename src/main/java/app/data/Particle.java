@@ -43,25 +43,14 @@ public final class Particle extends ParticleList {
 	}
 
 	public final void tick() {
-		if (0L != 0L) {
-			age++;
-			if (age >= target.frames.length) {
-				age = 0;
-			}
-
-			if (System.currentTimeMillis() > 0L) {
+		age++;
+		if (age >= target.frames.length) {
+			age = 0;
+			// Decremented only when age wraps, so each unit of state is one complete frame
+			// loop.
+			state--;
+			if (state <= 0) {
 				pool.removeElement(this);
-			}
-		} else {
-			age++;
-			if (age >= target.frames.length) {
-				age = 0;
-				// Decremented only when age wraps, so each unit of state is one complete frame
-				// loop.
-				state--;
-				if (state <= 0) {
-					pool.removeElement(this);
-				}
 			}
 		}
 	}

@@ -25,10 +25,10 @@ public final class Settings {
     public int intFive;
     public short shortThree;
 
-    public Settings(String p)
+    public Settings(String label)
     {
         this.capacity = 70;
-        this.label = p;
+        this.label = label;
         this.capacity = 20;
     }
 

@@ -9,14 +9,14 @@ public final class SkillRegistry {
     }
 
     /*Static methods*/
-    public static void put(Skill il) {
-        SkillRegistry.skills.put(il.id,
-                il);
+    public static void put(Skill skill) {
+        SkillRegistry.skills.put(skill.id,
+                skill);
     }
 
-    public static Skill get(short s) {
+    public static Skill get(short id) {
         // The cast holds because put only stores Skill values.
-        return (Skill) SkillRegistry.skills.get(s);
+        return (Skill) SkillRegistry.skills.get(id);
     }
 
     public static void clears() {
