@@ -50,8 +50,8 @@ public class BossWatcher {
     }
 
     public static boolean hasBoss() {
-        for (int i2 = 0; i2 < GameScreen.players.size(); i2++) {
-            if (((Player) GameScreen.players.elementAt(i2)).name.startsWith(bossName)) {
+        for (int i = 0; i < GameScreen.players.size(); i++) {
+            if (((Player) GameScreen.players.elementAt(i)).name.startsWith(bossName)) {
                 return true;
             }
         }

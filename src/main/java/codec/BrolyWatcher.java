@@ -44,8 +44,8 @@ public class BrolyWatcher extends Thread {
     // True when a Broly or Super Broly is among the characters in the zone.
     public boolean hasBoss() {
         for (int i = 0; i < GameScreen.characters.size(); i++) {
-            GameChar item = (GameChar) GameScreen.characters.elementAt(i);
-            if (item.name.startsWith("Broly") || item.name.startsWith("Super Broly")) {
+            GameChar character = (GameChar) GameScreen.characters.elementAt(i);
+            if (character.name.startsWith("Broly") || character.name.startsWith("Super Broly")) {
                 return true;
             }
         }

@@ -25,15 +25,13 @@ public final class ImageRecord {
 
     // Writes the image id to a fresh sink, hands the sink to the codec and registers the image.
     public static void save(ImageRecord img) {
-        Codec bin = Codec.create();
+        Codec codec = Codec.create();
         // Only the low 8 bits of the id are written, so an id of 300 is sent as 44.
         byte imageId = (byte) img.id;
-        Codec codec = bin;
         PacketCodec stream = null;
         try {
-            PacketCodec newStream = new PacketCodec((byte) -62);
-            stream = newStream;
-            newStream.getOut().writeByte(imageId);
+            stream = new PacketCodec((byte) -62);
+            stream.getOut().writeByte(imageId);
             codec.setIO(stream);
         } catch (Exception ex) {
             ex.printStackTrace();
