@@ -1,10 +1,10 @@
 package d;
 
 public final class DelayedTask implements Runnable {
-    private Client task;
+    private Client client;
 
-    DelayedTask(Client object) {
-        task = object;
+    DelayedTask(Client client) {
+        this.client = client;
     }
 
     public final void run() {
@@ -14,16 +14,16 @@ public final class DelayedTask implements Runnable {
         } catch (InterruptedException _ex) {
         }
         // Only a connection still active after the wait is torn down.
-        if (task.connection.active) {
+        if (client.connection.active) {
             try {
                 // Close failures are ignored so the flags and onClosed still run.
-                Network.socketOf(task.connection).close();
+                Network.socketOf(client.connection).close();
             } catch (Exception _ex) {
             }
             Network.disconnected = true;
-            task.connection.active = false;
-            task.connection.busy = false;
-            task.connection.listener.onClosed(task.connection.state);
+            client.connection.active = false;
+            client.connection.busy = false;
+            client.connection.listener.onClosed(client.connection.state);
         }
     }
 }

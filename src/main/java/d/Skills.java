@@ -12,8 +12,8 @@ public final class Skills {
         table = new DataTable("VSKILL");
     }
 
-    public static void register(Skill skill1) {
-        table.put(skill1.id, skill1);
+    public static void register(Skill skill) {
+        table.put(skill.id, skill);
     }
 
     public static Skill lookup(short skillId) {
