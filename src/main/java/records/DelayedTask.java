@@ -4,8 +4,8 @@ package records;
 public final class DelayedTask implements Runnable {
     private TaskContext context;
 
-    DelayedTask(TaskContext psource) {
-        context = psource;
+    DelayedTask(TaskContext context) {
+        this.context = context;
     }
 
     public final void run() {

@@ -18,8 +18,8 @@ public final class RecordTable {
                 record);
     }
 
-    public static RecordEntry find(short s) {
-        return (RecordEntry) RecordTable.table.get(s);
+    public static RecordEntry find(short id) {
+        return (RecordEntry) RecordTable.table.get(id);
     }
 
     /**

@@ -19,7 +19,7 @@ public class BossBot {
 		 random = new Random();
 	 }
 	 // the argument is ignored; the bound is always range
-	 public static int randomInt(int i){
+	 public static int randomInt(int max){
 		 // nextInt needs range above zero; range starts at 0 and clears() resets it to 0, so set
 		 // it first.
 		 return random.nextInt(range);

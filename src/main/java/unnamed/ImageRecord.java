@@ -22,14 +22,14 @@ public final class ImageRecord {
 	}
 
 	public static void writeRecord(ImageRecord record) {
-		ByteStream r = ByteStream.openStream();
+		ByteStream session = ByteStream.openStream();
 		byte id = (byte) record.id;
 		PacketCodec sink = null;
 
 		try {
 			sink = new PacketCodec((byte) -62);
 			sink.getOut().writeByte(id);
-			r.writeTo(sink);
+			session.writeTo(sink);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		} finally {

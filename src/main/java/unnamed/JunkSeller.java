@@ -52,7 +52,7 @@ public class JunkSeller extends Thread{
             // Only types 0 to 4 can be returned, and only after the exclusions above have been
             // applied.
             if (game.getItemType(item) == 0 || game.getItemType(item) == 1 || game.getItemType(item) == 2 || game.getItemType(item) == 3 || game.getItemType(item) == 4){
-                if (!isSellable(item) && !isSpecial(item))
+                if (!isKept(item) && !isSpecial(item))
                 return index;
             }
         }
@@ -60,7 +60,7 @@ public class JunkSeller extends Thread{
     }
 
     // Items with these codes are kept, not sold
-    public static boolean isSellable(Item item){
+    public static boolean isKept(Item item){
         if (game.getItemCode(item) == 555 || game.getItemCode(item) == 556 || game.getItemCode(item) == 561 || game.getItemCode(item) == 562 || game.getItemCode(item) == 563 || game.getItemCode(item) == 564 || game.getItemCode(item) == 565 || game.getItemCode(item) == 566 || game.getItemCode(item) == 567) return true;
         else return false;
     }

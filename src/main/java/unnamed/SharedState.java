@@ -18,7 +18,6 @@ public final class SharedState {
   
   public static void buildStrings() {
     String[] labels;
-    String[] target;
     int index;
     String value;
     if (!GameCanvas.shortMenu) {
@@ -26,26 +25,23 @@ public final class SharedState {
       labels[0] = Texts.firstItem;
       labels[1] = Texts.secondItem;
       labels[2] = Texts.thirdItem;
-      target = labels;
       index = 3;
       value = Texts.lastItem;
     } else {
       labels = new String[2];
       // The short menu shows only one of the first two items.
       labels[0] = GameCanvas.useFirstLabel ? Texts.firstItem : Texts.secondItem;
-      target = labels;
       index = 1;
       value = Settings.mode == 0 ? Texts.itemWhenZero : Texts.itemOtherwise;
     }
     // Fills the last slot of whichever array was built: index 3 of four entries, or index 1 of
     // two.
-    target[index] = value;
+    labels[index] = value;
     Menu.items = labels;
   }
   
   public static void start() {
-    Engine engine;
-    (engine = Engine.getInstance()).start();
+    Engine.getInstance().start();
     GameCanvas.display.refresh();
     GameCanvas.screen.reset();
     GameCanvas.screen.rebuild();
