@@ -7,6 +7,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.TextBox;
 
 public final class TextInputListener implements CommandListener {
@@ -21,7 +22,7 @@ public final class TextInputListener implements CommandListener {
       prompt.onTextEntered(textBox.getString());
     } 
     ScreenManager.show(GameMidlet.gameScreen);
-    CanvasHolder.canvas.
+    ((Canvas)CanvasHolder.canvas).
       setFullScreenMode(true);
     // Set last, after the game screen is back in full-screen mode.
     prompt.done = true;

@@ -7,6 +7,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.TextBox;
 
 public final class CommandHandler implements CommandListener {
@@ -27,7 +28,7 @@ public final class CommandHandler implements CommandListener {
         }
         // Every command, confirm or not, returns to the main screen.
         ScreenManager.show(GameMidlet.mainScreen);
-        AppState.gui_main.setFullScreenMode(true);
+        ((Canvas) AppState.gui_main).setFullScreenMode(true);
         // Tell the window that text input has ended
         this.screen.inputDone = true;
     }
