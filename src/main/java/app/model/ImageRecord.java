@@ -16,15 +16,14 @@ public final class ImageRecord {
         hIdImages = new NamedStore("h id images");
     }
 
-    public static void save(ImageRecord k) {
+    public static void save(ImageRecord record) {
         Service service = Service.getInstance();
         // Only the low 8 bits are sent, so index 300 goes out as 44.
-        byte b = (byte) k.index;
+        byte b = (byte) record.index;
         MessageCodec out = null;
         try {
-            MessageCodec message = new MessageCodec((byte) -62);
-            out = message;
-            message.dataOut.writeByte(b);
+            out = new MessageCodec((byte) -62);
+            out.dataOut.writeByte(b);
             service.sendMessage(out);
         } catch (Exception e) {
             e.printStackTrace();
@@ -32,27 +31,27 @@ public final class ImageRecord {
             out.close();
         }
         // The record is kept even when sending failed, because the exception is only logged.
-        clanImage.addElement(k);
+        clanImage.addElement(record);
     }
 
     /**
      * Returns the first match; only indexes from -128 to 127 can equal a byte.
      */
-    public static ImageRecord find(byte status) {
+    public static ImageRecord find(byte index) {
         for (int i = 0; i < clanImage.size(); i++) {
-            ImageRecord k = (ImageRecord) clanImage.elementAt(i);
-            if (k.index == status) {
-                return k;
+            ImageRecord record = (ImageRecord) clanImage.elementAt(i);
+            if (record.index == index) {
+                return record;
             }
         }
         return null;
     }
 
-    public static boolean contains(int status) {
+    public static boolean contains(int index) {
         boolean found = false;
         for (int i = 0; i < clanImage.size(); i++) {
-            ImageRecord k = (ImageRecord) clanImage.elementAt(i);
-            if (k.index == status) {
+            ImageRecord record = (ImageRecord) clanImage.elementAt(i);
+            if (record.index == index) {
                 found = true;
                 break;
             }

@@ -8,8 +8,8 @@ public final class Skills {
         skills = new SkillTable("VSKILL");
     }
 
-    public static void register(Skill c) {
-        skills.put(c.key, c);
+    public static void register(Skill skill) {
+        skills.put(skill.key, skill);
     }
 
     public static Skill getSkill(short index) {
