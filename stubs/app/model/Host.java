@@ -2,8 +2,8 @@
 package app.model;
 
 public class Host {
-    public boolean flagB;
-    public boolean flagC;
+    public boolean active;
+    public boolean busy;
     public Stage stage;
     public Object link;
 }

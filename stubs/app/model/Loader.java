@@ -2,7 +2,7 @@
 package app.model;
 
 public class Loader {
-    public static boolean flagA;
+    public static boolean disconnected;
     private static Loader instance;
 
     public static Loader load(Host host) {

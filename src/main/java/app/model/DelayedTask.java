@@ -14,16 +14,16 @@ public final class DelayedTask implements Runnable {
             Thread.sleep(20000L);
         } catch (InterruptedException e) {
         }
-        if (payload.host.flagB) {
+        if (payload.host.active) {
             try {
                 // Failures are ignored, and the flags below are reset regardless.
                 Loader.load(payload.host).resolve();
             } catch (Exception e) {
             }
 
-            Loader.flagA = true;
-            payload.host.flagB = false;
-            payload.host.flagC = false;
+            Loader.disconnected = true;
+            payload.host.active = false;
+            payload.host.busy = false;
             payload.host.stage.finish(payload.host.link);
         }
     }
