@@ -34,7 +34,7 @@ extends Thread {
             if (item != null && ScreenHelper.getItemKind(item) != 29 && ScreenHelper.getItemKind(item) != 27
             && ScreenHelper.getItemKind(item) != 5 && ScreenHelper.getItemKind(item) != 32
             && ScreenHelper.getItemKind(item) != 33 && ScreenHelper.getItemKind(item) != 12 
-            && !JunkSeller.hasItemCode107(item) && !JunkSeller.hasJunkItem(item) 
+            && !JunkSeller.hasItemCode107(item) && !JunkSeller.hasItemCodeInRange(item) 
             && (ScreenHelper.getItemKind(item) == 0 || ScreenHelper.getItemKind(item) == 1 || ScreenHelper.getItemKind(item) == 2
             || ScreenHelper.getItemKind(item) == 3 || ScreenHelper.getItemKind(item) == 4)
             //chi bao gom itemkind la 5 loai khac nhau
@@ -45,7 +45,7 @@ extends Thread {
         }
     }
 
-    public static boolean hasJunkItem(Item item) {
+    public static boolean hasItemCodeInRange(Item item) {
         for (int i = 0; i < ScreenHelper.getItems(item).length; i++) {
             ItemOption subItem = ScreenHelper.getItems(item)[i];
             // Bounds are inclusive: ids 127 and 135 both count. An item with no options returns
