@@ -39,11 +39,11 @@ public final class ImageCache {
 
     public static ImageCache findById(byte id) {
         for (int i = 0; i < vClanImage.size(); i++) {
-            ImageCache ci = (ImageCache) vClanImage.elementAt(i);
+            ImageCache image = (ImageCache) vClanImage.elementAt(i);
             // The byte argument is widened before comparing, so stored ids outside -128..127 never
             // match here.
-            if (ci.id == id) {
-                return ci;
+            if (image.id == id) {
+                return image;
             }
         }
         return null;
@@ -51,8 +51,8 @@ public final class ImageCache {
 
     public static boolean containsId(int id) {
         for (int i = 0; i < vClanImage.size(); i++) {
-            ImageCache ci = (ImageCache) vClanImage.elementAt(i);
-            if (ci.id == id) {
+            ImageCache image = (ImageCache) vClanImage.elementAt(i);
+            if (image.id == id) {
                 return true;
             }
         }

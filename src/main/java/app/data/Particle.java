@@ -16,14 +16,14 @@ public final class Particle extends ParticleList {
 	 */
 
 	public static void spawn(int type, int x, int y) {
-		Particle q = new Particle();
+		Particle particle = new Particle();
 		// type is 1-based, so type 0 indexes before the array and throws.
-		q.target = Level.spawns[type - 1];
-		q.x = x;
-		q.y = y;
+		particle.target = Level.spawns[type - 1];
+		particle.x = x;
+		particle.y = y;
 		// Two full passes through the target's frames before removal.
-		q.state = 2;
-		pool.addElement(q);
+		particle.state = 2;
+		pool.addElement(particle);
 	}
 
 	/*
